@@ -1,0 +1,31 @@
+package net.mcreator.bakihanma.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.bakihanma.network.BakiHanmaModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets Mind to the given amount exactly, without the +100 offset used for Durability.
+ */
+public class ImaginationCommandProcedureProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		{
+			try {
+				for (Entity entityiterator : EntityArgument.getEntities(arguments, "imagination")) {
+					{
+						BakiHanmaModVariables.PlayerVariables _vars = entityiterator.getData(BakiHanmaModVariables.PLAYER_VARIABLES);
+						_vars.Mind = DoubleArgumentType.getDouble(arguments, "amount");
+						_vars.syncPlayerVariables(entityiterator);
+					}
+				}
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.bakihanma.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.bakihanma.network.BakiHanmaModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets Reputation on every entity the "reputation" selector matches to the exact "amount"
+ * argument.
+ */
+public class ReputationCommandProcedureProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.getEntities(arguments, "reputation")) {
+				{
+					BakiHanmaModVariables.PlayerVariables _vars = entityiterator.getData(BakiHanmaModVariables.PLAYER_VARIABLES);
+					_vars.Reputation = DoubleArgumentType.getDouble(arguments, "amount");
+					_vars.syncPlayerVariables(entityiterator);
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}

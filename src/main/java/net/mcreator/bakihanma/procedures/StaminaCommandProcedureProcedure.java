@@ -1,0 +1,30 @@
+package net.mcreator.bakihanma.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.bakihanma.network.BakiHanmaModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stores amount plus a 100 base as StaminaOnStats, so an amount of 50 gives 150;
+ * StaminaOnStatsProcedure takes the 100 off again for display.
+ */
+public class StaminaCommandProcedureProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.getEntities(arguments, "stamina")) {
+				{
+					BakiHanmaModVariables.PlayerVariables _vars = entityiterator.getData(BakiHanmaModVariables.PLAYER_VARIABLES);
+					_vars.StaminaOnStats = DoubleArgumentType.getDouble(arguments, "amount") + 100;
+					_vars.syncPlayerVariables(entityiterator);
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}
