@@ -209,7 +209,7 @@ public class BakiHanmaModVariables {
         public double AgilityExp = 0;
         public double AgilityExpRequerement = 5;
         public double DurabilityExp = 0;
-        public double DurabilityExpRequeriment = 0;
+        public double DurabilityExpRequeriment = 5;
         public boolean DemonBack = false;
         public String TrainingSelected = "";
         public double SkillsCooldown = 0;

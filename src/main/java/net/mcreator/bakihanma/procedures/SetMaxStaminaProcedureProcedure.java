@@ -9,8 +9,7 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Refills stamina on every selected target up to the maximum of the command's executor, not the
- * target's own maximum.
+ * Refills stamina on every selected target up to that target's own maximum.
  */
 public class SetMaxStaminaProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -22,7 +21,7 @@ public class SetMaxStaminaProcedureProcedure {
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "setfullstamina")) {
 				{
 					BakiHanmaModVariables.PlayerVariables _vars = entityiterator.getData(BakiHanmaModVariables.PLAYER_VARIABLES);
-					_vars.Stamina = (entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).StaminaOnStats;
+					_vars.Stamina = (entityiterator.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).StaminaOnStats;
 					_vars.syncPlayerVariables(entityiterator);
 				}
 			}

@@ -1,0 +1,21 @@
+package net.mcreator.bakihanma.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.bakihanma.procedures.ImaginationCommandProcedureProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class ImaginationCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.literal("imagination").requires(s -> s.hasPermission(1)).then(Commands.argument("imagination", EntityArgument.player()).then(Commands.argument("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			ImaginationCommandProcedureProcedure.execute(arguments);
+			return 0;
+		}))));
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Brigadier: holds only what this mod calls. Input is read token by token (split on spaces).
+package com.mojang.brigadier.tree;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+
+public abstract class CommandNode<S> {
+	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	private final Predicate<S> requirement;
+	private final Command<S> command;
+
+	protected CommandNode(Command<S> command, Predicate<S> requirement) {
+		this.command = command;
+		this.requirement = requirement;
+	}
+
+	public abstract String getName();
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public boolean canUse(S source) {
+		return requirement.test(source);
+	}
+
+	public Collection<CommandNode<S>> getChildren() {
+		return children.values();
+	}
+
+	public void addChild(CommandNode<S> node) {
+		children.put(node.getName(), node);
+	}
+}

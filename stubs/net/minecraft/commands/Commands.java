@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.21.1: holds only what this mod calls. A failed command is reported to its source, as the game does.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+
+public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	public CommandDispatcher<CommandSourceStack> getDispatcher() {
+		return dispatcher;
+	}
+
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		command = command.startsWith("/") ? command.substring(1) : command;
+		try {
+			dispatcher.execute(command, source);
+		} catch (CommandSyntaxException e) {
+			source.sendFailure(Component.literal(e.getMessage()));
+		} catch (RuntimeException e) {
+			e.printStackTrace();
+			source.sendFailure(Component.literal("An unexpected error occurred trying to execute that command"));
+		}
+	}
+}

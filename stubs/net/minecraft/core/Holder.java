@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1: holds only what this mod calls.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.1: holds only what this mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float cos(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float sin(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static double clamp(double value, double min, double max) {
+		return value < min ? min : Math.min(value, max);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.1: holds only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
+}

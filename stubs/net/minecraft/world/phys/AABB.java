@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.21.1: holds only what this mod calls.
+package net.minecraft.world.phys;
+
+public class AABB {
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		minX = Math.min(x1, x2);
+		minY = Math.min(y1, y2);
+		minZ = Math.min(z1, z2);
+		maxX = Math.max(x1, x2);
+		maxY = Math.max(y1, y2);
+		maxZ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 a, Vec3 b) {
+		this(a.x, a.y, a.z, b.x, b.y, b.z);
+	}
+
+	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
+	}
+
+	public AABB inflate(double value) {
+		return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
+	}
+
+	public boolean contains(Vec3 v) {
+		return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.21.1 (not a NeoForge class): the vanilla commands the mod runs or a player needs.
+package net.neoforged.fml.loading;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.ResourceLocationArgument;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+
+final class VanillaCommands {
+	static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
+		dispatcher.register(Commands.literal("attribute").requires(s -> s.hasPermission(2)).then(Commands.argument("target", EntityArgument.entity())
+				.then(Commands.argument("attribute", ResourceLocationArgument.id()).then(Commands.literal("base").then(Commands.literal("set").then(Commands.argument("value", DoubleArgumentType.doubleArg()).executes(c -> {
+					Entity target = EntityArgument.getEntity(c, "target");
+					Attribute attribute = BuiltInRegistries.ATTRIBUTE.get(ResourceLocationArgument.getId(c, "attribute"));
+					AttributeInstance instance = attribute != null && target instanceof LivingEntity living ? living.getAttribute(Holder.direct(attribute)) : null;
+					if (instance == null)
+						throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Entity " + target.getName().getString() + " has no attribute " + ResourceLocationArgument.getId(c, "attribute"));
+					double value = DoubleArgumentType.getDouble(c, "value");
+					instance.setBaseValue(value);
+					c.getSource().sendSuccess(() -> Component.literal("Set base value of attribute " + ResourceLocationArgument.getId(c, "attribute") + " for entity " + target.getName().getString() + " to " + value), false);
+					return 1;
+				})))))));
+		dispatcher.register(Commands.literal("tp").requires(s -> s.hasPermission(2)).then(Commands.argument("targets", EntityArgument.entities()).then(Commands.argument("x", DoubleArgumentType.doubleArg())
+				.then(Commands.argument("y", DoubleArgumentType.doubleArg()).then(Commands.argument("z", DoubleArgumentType.doubleArg()).executes(c -> {
+					for (Entity e : EntityArgument.getEntities(c, "targets")) {
+						e.teleportTo(DoubleArgumentType.getDouble(c, "x"), DoubleArgumentType.getDouble(c, "y"), DoubleArgumentType.getDouble(c, "z"));
+						c.getSource().sendSuccess(() -> Component.literal("Teleported " + e.getName().getString() + " to " + e.getX() + ", " + e.getY() + ", " + e.getZ()), true);
+					}
+					return 1;
+				}))))));
+		dispatcher.register(Commands.literal("data").requires(s -> s.hasPermission(2)).then(Commands.literal("get").then(Commands.literal("entity").then(Commands.argument("target", EntityArgument.entity()).executes(c -> {
+			Entity e = EntityArgument.getEntity(c, "target");
+			CompoundTag tag = e.saveWithoutId(new CompoundTag());
+			c.getSource().sendSuccess(() -> Component.literal(e.getName().getString() + " has the following entity data: " + tag), false);
+			return 1;
+		})))));
+	}
+}
