@@ -26,6 +26,10 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
 
+	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) {
+		return isClientSide ? success(object) : consume(object);
+	}
+
 	public InteractionResult getResult() {
 		return result;
 	}

@@ -5,9 +5,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -28,6 +32,18 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize() {
 		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return properties.food;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return properties.attributes;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public int getMaxDamage() {
@@ -60,6 +76,22 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		FoodProperties food;
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -4,8 +4,12 @@ package net.neoforged.fml.loading;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 
 public class Console {
 	private ServerPlayer player;
@@ -13,7 +17,7 @@ public class Console {
 	public static void main(String[] args) throws Exception {
 		Console console = new Console();
 		console.player = Game.start(Path.of(args.length > 0 ? args[0] : "run/world"));
-		System.out.println("Ready. Type /commands, tick [n], quit.");
+		System.out.println("Ready. Type /commands, tick [n], inv, hotbar <slot>, useon <x> <y> <z>, hit <x> <y> <z>, entities, quit.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
@@ -39,7 +43,22 @@ public class Console {
 		else if (w[0].equals("tick"))
 			for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--)
 				Game.tick();
-		else
+		else if (w[0].equals("inv"))
+			for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
+				if (!player.getInventory().getItem(i).isEmpty())
+					System.out.println("slot " + i + ": " + player.getInventory().getItem(i) + (i == player.getInventory().selected ? " (held)" : ""));
+			}
+		else if (w[0].equals("hotbar"))
+			player.getInventory().selected = Integer.parseInt(w[1]);
+		else if (w[0].equals("useon"))
+			Game.useOn(player, new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
+		else if (w[0].equals("hit"))
+			Game.hit(player, new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
+		else if (w[0].equals("entities")) {
+			List<Entity> near = Game.entitiesNear(player);
+			for (int i = 0; i < near.size(); i++)
+				System.out.println(i + ": " + near.get(i).getName().getString() + " at " + near.get(i).blockPosition());
+		} else
 			System.out.println("Unknown line: " + line);
 	}
 }

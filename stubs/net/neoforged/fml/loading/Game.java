@@ -25,6 +25,8 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -38,6 +40,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -56,6 +62,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -238,6 +245,31 @@ public final class Game {
 			return null;
 		});
 		drain();
+	}
+
+	/** The player right-clicks a block with the item in its main hand. */
+	public static void useOn(ServerPlayer player, BlockPos pos) {
+		onServer(() -> {
+			if (!NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, Direction.UP)).isCanceled())
+				player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+			return null;
+		});
+		drain();
+	}
+
+	/** The player left-clicks a block; it is broken unless the event is cancelled. */
+	public static void hit(ServerPlayer player, BlockPos pos) {
+		onServer(() -> {
+			if (!NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos, Direction.UP)).isCanceled())
+				player.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			return null;
+		});
+		drain();
+	}
+
+	/** The entities near the player, nearest first. */
+	public static List<Entity> entitiesNear(ServerPlayer player) {
+		return onServer(() -> player.level().getEntitiesOfClass(Entity.class, new AABB(player.position(), player.position()).inflate(64), e -> e != player).stream().sorted(java.util.Comparator.comparingDouble(player::distanceToSqr)).toList());
 	}
 
 	/** Runs work on the server thread and waits for it. */

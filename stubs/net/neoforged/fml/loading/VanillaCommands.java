@@ -3,6 +3,8 @@ package net.neoforged.fml.loading;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -12,12 +14,28 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 
 final class VanillaCommands {
+	private static int give(CommandContext<CommandSourceStack> c, int count) throws CommandSyntaxException {
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocationArgument.getId(c, "item"));
+		if (item == null || item == Items.AIR)
+			throw new CommandSyntaxException("Unknown item '" + ResourceLocationArgument.getId(c, "item") + "'");
+		for (ServerPlayer p : EntityArgument.getPlayers(c, "targets")) {
+			p.getInventory().add(new ItemStack(item, count));
+			c.getSource().sendSuccess(() -> Component.literal("Gave " + count + " [" + item.getDescription().getString() + "] to " + p.getName().getString()), true);
+		}
+		return count;
+	}
+
 	static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		dispatcher.register(Commands.literal("attribute").requires(s -> s.hasPermission(2)).then(Commands.argument("target", EntityArgument.entity())
 				.then(Commands.argument("attribute", ResourceLocationArgument.id()).then(Commands.literal("base").then(Commands.literal("set").then(Commands.argument("value", DoubleArgumentType.doubleArg()).executes(c -> {
@@ -25,7 +43,7 @@ final class VanillaCommands {
 					Attribute attribute = BuiltInRegistries.ATTRIBUTE.get(ResourceLocationArgument.getId(c, "attribute"));
 					AttributeInstance instance = attribute != null && target instanceof LivingEntity living ? living.getAttribute(Holder.direct(attribute)) : null;
 					if (instance == null)
-						throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Entity " + target.getName().getString() + " has no attribute " + ResourceLocationArgument.getId(c, "attribute"));
+						throw new CommandSyntaxException("Entity " + target.getName().getString() + " has no attribute " + ResourceLocationArgument.getId(c, "attribute"));
 					double value = DoubleArgumentType.getDouble(c, "value");
 					instance.setBaseValue(value);
 					c.getSource().sendSuccess(() -> Component.literal("Set base value of attribute " + ResourceLocationArgument.getId(c, "attribute") + " for entity " + target.getName().getString() + " to " + value), false);
@@ -39,6 +57,18 @@ final class VanillaCommands {
 					}
 					return 1;
 				}))))));
+		dispatcher.register(Commands.literal("give").requires(s -> s.hasPermission(2)).then(Commands.argument("targets", EntityArgument.players()).then(Commands.argument("item", ResourceLocationArgument.id()).executes(c -> give(c, 1))
+				.then(Commands.argument("count", DoubleArgumentType.doubleArg(1, 6400)).executes(c -> give(c, (int) DoubleArgumentType.getDouble(c, "count")))))));
+		dispatcher.register(Commands.literal("summon").requires(s -> s.hasPermission(2)).then(Commands.argument("entity", ResourceLocationArgument.id()).executes(c -> {
+			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocationArgument.getId(c, "entity"));
+			Entity e = type == null ? null : type.create(c.getSource().getLevel());
+			if (e == null)
+				throw new CommandSyntaxException("Unable to summon entity");
+			e.moveTo(c.getSource().getPosition().x, c.getSource().getPosition().y, c.getSource().getPosition().z, 0, 0);
+			c.getSource().getLevel().addFreshEntity(e);
+			c.getSource().sendSuccess(() -> Component.literal("Summoned new " + e.getName().getString()), true);
+			return 1;
+		})));
 		dispatcher.register(Commands.literal("data").requires(s -> s.hasPermission(2)).then(Commands.literal("get").then(Commands.literal("entity").then(Commands.argument("target", EntityArgument.entity()).executes(c -> {
 			Entity e = EntityArgument.getEntity(c, "target");
 			CompoundTag tag = e.saveWithoutId(new CompoundTag());

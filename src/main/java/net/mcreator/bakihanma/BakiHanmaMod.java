@@ -8,6 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.bakihanma.init.BakiHanmaModBlocks;
+import net.mcreator.bakihanma.init.BakiHanmaModEntities;
+import net.mcreator.bakihanma.init.BakiHanmaModItems;
+import net.mcreator.bakihanma.init.BakiHanmaModParticleTypes;
+import net.mcreator.bakihanma.init.BakiHanmaModSounds;
+import net.mcreator.bakihanma.init.BakiHanmaModTabs;
 import net.mcreator.bakihanma.network.BakiHanmaModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -29,7 +35,13 @@ public class BakiHanmaMod {
 	public BakiHanmaMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
+		BakiHanmaModSounds.REGISTRY.register(modEventBus);
+		BakiHanmaModBlocks.REGISTRY.register(modEventBus);
+		BakiHanmaModItems.REGISTRY.register(modEventBus);
+		BakiHanmaModEntities.REGISTRY.register(modEventBus);
+		BakiHanmaModTabs.REGISTRY.register(modEventBus);
 		BakiHanmaModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		BakiHanmaModParticleTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

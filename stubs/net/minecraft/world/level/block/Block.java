@@ -18,6 +18,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	public String getDescriptionId() {
+		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
+		return "block." + id.getNamespace() + "." + id.getPath();
+	}
+
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.AIR);

@@ -1,0 +1,10 @@
+package net.mcreator.bakihanma.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NaitouFightsDimensionPortalBlock extends Block {
+	public NaitouFightsDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().strength(-1.0F, 3600000.0F).noLootTable());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: holds only what this mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
