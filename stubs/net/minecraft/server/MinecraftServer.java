@@ -16,7 +16,16 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements;
 	private int tickCount;
+
+	public MinecraftServer(ServerAdvancementManager advancements) {
+		this.advancements = advancements;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));

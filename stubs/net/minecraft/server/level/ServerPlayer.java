@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.loading.Game;
@@ -11,11 +12,16 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
 	private final int permissionLevel;
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
 		this.server = server;
 		this.permissionLevel = permissionLevel;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
 	}
 
 	public ServerLevel serverLevel() {

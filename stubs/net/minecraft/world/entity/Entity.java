@@ -28,6 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.capabilities.EntityCapability;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
@@ -238,6 +239,11 @@ public abstract class Entity implements CommandSource {
 	public void baseTick() {
 		if (portalCooldown > 0)
 			portalCooldown--;
+	}
+
+	@Nullable
+	public <T, C> T getCapability(EntityCapability<T, C> capability, @Nullable C context) {
+		return null;
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {

@@ -8,11 +8,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -26,7 +28,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static ResourceLocation getKey(EntityType<?> type) {
-		return type == PLAYER ? ResourceLocation.withDefaultNamespace("player") : BuiltInRegistries.ENTITY_TYPE.getKey(type);
+		return type == PLAYER ? ResourceLocation.withDefaultNamespace("player") : type == ITEM ? ResourceLocation.withDefaultNamespace("item") : BuiltInRegistries.ENTITY_TYPE.getKey(type);
 	}
 
 	public MobCategory getCategory() {

@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -58,7 +59,16 @@ public class Console {
 			List<Entity> near = Game.entitiesNear(player);
 			for (int i = 0; i < near.size(); i++)
 				System.out.println(i + ": " + near.get(i).getName().getString() + " at " + near.get(i).blockPosition());
-		} else
+		} else if (w[0].equals("attack"))
+			Game.attack(player, Game.entitiesNear(player).get(Integer.parseInt(w[1])));
+		else if (w[0].equals("drop"))
+			Game.drop(player);
+		else if (w[0].equals("sprint")) {
+			player.setSprinting(w[1].equals("on"));
+			Minecraft.getInstance().player.setSprinting(w[1].equals("on"));
+		} else if (w[0].equals("respawn"))
+			player = Game.respawn(player);
+		else
 			System.out.println("Unknown line: " + line);
 	}
 }

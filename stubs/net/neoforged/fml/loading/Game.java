@@ -38,11 +38,21 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -120,6 +130,7 @@ public final class Game {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
 		NeoForgeRegistries.ATTACHMENT_TYPES.keySet();
+		List.of(Items.AIR, Blocks.AIR, SoundEvents.PLAYER_LEVELUP, MobEffects.MOVEMENT_SLOWDOWN, Attributes.MAX_HEALTH);
 		for (ResourceKey<?> key : List.of(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			MOD_BUS.post(new RegisterEvent(castKey(key)));
 		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
@@ -145,7 +156,7 @@ public final class Game {
 		worldDir = folder;
 		PACKETS.clear();
 		return onServer(() -> {
-			server = new MinecraftServer();
+			server = new MinecraftServer(new ServerAdvancementManager(modRoot.resolve("data")));
 			server.createLevel(Level.OVERWORLD);
 			try (Stream<Path> dims = Files.exists(modRoot.resolve("data")) ? Files.walk(modRoot.resolve("data")) : Stream.empty()) {
 				for (Path p : dims.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).toList())
@@ -265,6 +276,53 @@ public final class Game {
 			return null;
 		});
 		drain();
+	}
+
+	/** The player attacks an entity with its attack damage and the held weapon's. */
+	public static void attack(ServerPlayer player, Entity target) {
+		onServer(() -> target.hurt(new DamageSource("player", player), (float) (player.getAttributeValue(Attributes.ATTACK_DAMAGE) + player.getMainHandItem().getItem().getDefaultAttributeModifiers().attackDamage())));
+		drain();
+	}
+
+	/** The player drops one of the held items; the toss can be cancelled. */
+	public static void drop(ServerPlayer player) {
+		onServer(() -> {
+			ItemStack held = player.getMainHandItem();
+			if (held.isEmpty())
+				return null;
+			ItemStack one = held.copy();
+			one.setCount(1);
+			held.shrink(1);
+			if (held.isEmpty())
+				player.getInventory().setItem(player.getInventory().selected, ItemStack.EMPTY);
+			ItemEntity item = new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), one);
+			if (!NeoForge.EVENT_BUS.post(new ItemTossEvent(item, player)).isCanceled())
+				player.level().addFreshEntity(item);
+			return null;
+		});
+		drain();
+	}
+
+	/** A dead player comes back as a new ServerPlayer in the overworld, with the Clone and respawn events. */
+	public static ServerPlayer respawn(ServerPlayer old) {
+		if (!old.isDeadOrDying())
+			throw new IllegalStateException(old.getName().getString() + " is not dead");
+		ServerPlayer player = onServer(() -> {
+			ServerPlayer p = new ServerPlayer(server, server.overworld(), old.getName().getString(), 4);
+			p.setPos(0.5, 64, 0.5);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, true));
+			old.level().removeEntity(old);
+			server.getPlayerList().getPlayers().set(server.getPlayerList().getPlayers().indexOf(old), p);
+			server.overworld().addFreshEntity(p);
+			if (hasClient(old)) {
+				clientOwner = p;
+				newClientPlayer(p);
+			}
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, false));
+			return p;
+		});
+		drain();
+		return player;
 	}
 
 	/** The entities near the player, nearest first. */

@@ -21,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 
@@ -67,6 +68,16 @@ final class VanillaCommands {
 			e.moveTo(c.getSource().getPosition().x, c.getSource().getPosition().y, c.getSource().getPosition().z, 0, 0);
 			c.getSource().getLevel().addFreshEntity(e);
 			c.getSource().sendSuccess(() -> Component.literal("Summoned new " + e.getName().getString()), true);
+			return 1;
+		})));
+		dispatcher.register(Commands.literal("kill").requires(s -> s.hasPermission(2)).then(Commands.argument("targets", EntityArgument.entities()).executes(c -> {
+			for (Entity e : EntityArgument.getEntities(c, "targets")) {
+				if (e instanceof LivingEntity living)
+					living.hurt(new DamageSource("genericKill", null), Float.MAX_VALUE);
+				else
+					e.discard();
+				c.getSource().sendSuccess(() -> Component.literal("Killed " + e.getName().getString()), true);
+			}
 			return 1;
 		})));
 		dispatcher.register(Commands.literal("data").requires(s -> s.hasPermission(2)).then(Commands.literal("get").then(Commands.literal("entity").then(Commands.argument("target", EntityArgument.entity()).executes(c -> {

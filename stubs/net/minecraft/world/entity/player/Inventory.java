@@ -87,6 +87,18 @@ public class Inventory {
 		return removed;
 	}
 
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, net.minecraft.world.inventory.CraftingContainer craftSlots) {
+		return clearOrCountMatchingItems(predicate, maxCount, (Object) craftSlots);
+	}
+
+	public void tick() {
+		for (int i = 0; i < getContainerSize(); i++) {
+			ItemStack stack = getItem(i);
+			if (!stack.isEmpty())
+				stack.getItem().inventoryTick(stack, player.level(), player, i < items.size() ? i : i - items.size(), i == selected);
+		}
+	}
+
 	public void setChanged() {
 	}
 }

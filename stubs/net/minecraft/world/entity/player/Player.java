@@ -8,14 +8,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.EntityCapability;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -68,6 +73,35 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.offhand.set(0, stack);
 			default -> inventory.armor.set(slot.getIndex(), stack);
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
+		if (capability != Capabilities.ItemHandler.ENTITY)
+			return super.getCapability(capability, context);
+		return (T) new IItemHandlerModifiable() {
+			@Override
+			public int getSlots() {
+				return inventory.getContainerSize();
+			}
+
+			@Override
+			public ItemStack getStackInSlot(int slot) {
+				return inventory.getItem(slot);
+			}
+
+			@Override
+			public void setStackInSlot(int slot, ItemStack stack) {
+				inventory.setItem(slot, stack);
+			}
+		};
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
 	}
 
 	public boolean isCreative() {

@@ -682,7 +682,7 @@ public class BASEProcedure {
 									// The advancement is granted only when the player is a server
 									// player who has not yet completed it.
 									if (!((entity instanceof ServerPlayer _plr89) && (((entity instanceof ServerPlayer _plr90 ? _plr90.level() : null) instanceof ServerLevel))
-											&& ((entity instanceof ServerPlayer _plr91 && _plr91.getAdvancements().getOrStartProgress(_plr91.server.getAdvancements().get(ResourceLocation.parse("baki_hanma:onevs_100_advancement")))).isDone())))
+											&& ((entity instanceof ServerPlayer _plr91 && _plr91.getAdvancements().getOrStartProgress(_plr91.server.getAdvancements().get(ResourceLocation.parse("baki_hanma:onevs_100_advancement"))).isDone()))))
 										if (entity instanceof ServerPlayer _player) {
 											// The advancement may be absent from the server's
 											// registry, for example if its data is not loaded. A
