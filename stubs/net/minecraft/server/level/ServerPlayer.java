@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1: holds only what this mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -42,6 +43,12 @@ public class ServerPlayer extends Player {
 	public void displayClientMessage(Component message, boolean actionBar) {
 		if (Game.hasClient(this))
 			super.displayClientMessage(message, actionBar);
+	}
+
+	@Override
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putString("Dimension", level().dimension().location().toString());
+		return super.saveWithoutId(tag);
 	}
 
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -61,6 +63,16 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
+	}
+
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (getMaxDamage() <= 0 || entity.level().isClientSide())
+			return;
+		setDamageValue(damage + amount);
+		if (damage >= getMaxDamage()) {
+			shrink(1);
+			entity.setItemSlot(slot, isEmpty() ? EMPTY : this);
+		}
 	}
 
 	public ItemStack copy() {

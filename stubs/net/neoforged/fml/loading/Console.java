@@ -53,6 +53,8 @@ public class Console {
 			player.getInventory().selected = Integer.parseInt(w[1]);
 		else if (w[0].equals("useon"))
 			Game.useOn(player, new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
+		else if (w[0].equals("use"))
+			Game.use(player);
 		else if (w[0].equals("hit"))
 			Game.hit(player, new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
 		else if (w[0].equals("entities")) {

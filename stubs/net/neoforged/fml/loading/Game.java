@@ -245,6 +245,8 @@ public final class Game {
 		if (e instanceof Player p)
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
 		e.tick();
+		if (!e.level().isClientSide())
+			e.level().getBlockState(e.blockPosition()).entityInside(e.level(), e.blockPosition(), e);
 		if (e instanceof Player p)
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
 	}
@@ -265,6 +267,12 @@ public final class Game {
 				player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
 			return null;
 		});
+		drain();
+	}
+
+	/** The player right-clicks with the item in its main hand. */
+	public static void use(ServerPlayer player) {
+		onServer(() -> player.getMainHandItem().getItem().use(player.level(), player, InteractionHand.MAIN_HAND));
 		drain();
 	}
 

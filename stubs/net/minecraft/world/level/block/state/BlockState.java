@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21.1: holds only what this mod calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -17,6 +20,10 @@ public class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		block.entityInside(this, level, pos, entity);
 	}
 
 	public boolean isAir() {

@@ -1,0 +1,61 @@
+package net.mcreator.bakihanma;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.mcreator.bakihanma.init.BakiHanmaModBlocks;
+import net.mcreator.bakihanma.init.BakiHanmaModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.neoforged.fml.loading.Game;
+
+class DimensionsTest {
+	@TempDir
+	Path world;
+
+	@Test
+	void portalsCarryThePlayerThereAndBack() {
+		ServerPlayer dev = Game.start(world);
+		Game.command(dev, "/give Dev baki_hanma:yasha_ape_dimension");
+		Game.useOn(dev, new BlockPos(2, 63, 2));
+		assertEquals(BakiHanmaModBlocks.YASHA_APE_DIMENSION_PORTAL.get(), dev.level().getBlockState(new BlockPos(2, 64, 2)).getBlock());
+		assertEquals(1, dev.getMainHandItem().getDamageValue());
+		Game.command(dev, "/tp Dev 2.5 64 2.5");
+		Game.tick();
+		assertEquals("baki_hanma:yasha_ape_dimension", dev.level().dimension().location().toString());
+		assertEquals(dev.level().dimension(), Minecraft.getInstance().level.dimension());
+		assertEquals(BakiHanmaModBlocks.YASHA_APE_DIMENSION_PORTAL.get(), dev.level().getBlockState(new BlockPos(2, 64, 2)).getBlock());
+		Game.command(dev, "/tp Dev 9.5 64 9.5");
+		for (int i = 0; i < 300; i++)
+			Game.tick();
+		Game.command(dev, "/tp Dev 2.5 64 2.5");
+		Game.tick();
+		assertEquals(Level.OVERWORLD, dev.level().dimension());
+	}
+
+	@Test
+	void theGuerrilhasDimensionHandsTheRadioThatBringsThePlayerHome() {
+		ServerPlayer dev = Game.start(world);
+		Game.command(dev, "/give Dev baki_hanma:guerrilhas_dimension");
+		Game.useOn(dev, new BlockPos(0, 63, 0));
+		Game.tick();
+		assertEquals(BakiHanmaModItems.RADIO.get(), dev.getInventory().getItem(8).getItem());
+		assertTrue(PlayerTickTest.vars(Minecraft.getInstance().player).GuerrilhasFight);
+		Game.command(dev, "/tp Dev 7.5 64 7.5");
+		PlayerTickTest.vars(dev).Location = "20.5 64.0 20.5";
+		dev.getInventory().selected = 8;
+		Game.use(dev);
+		assertEquals(Level.OVERWORLD, dev.level().dimension());
+		assertEquals(20.5, dev.getX());
+		assertTrue(dev.getInventory().getItem(8).isEmpty());
+		assertFalse(PlayerTickTest.vars(Minecraft.getInstance().player).GuerrilhasFight);
+	}
+}
