@@ -3,8 +3,11 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -12,8 +15,19 @@ public class Minecraft {
 	public LocalPlayer player;
 	@Nullable
 	public ClientLevel level;
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1: holds only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1: holds only what this mod calls. Draws the entity's item, so its texture is the block and item atlas.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(T entity) {
+		return ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
+	}
+}
