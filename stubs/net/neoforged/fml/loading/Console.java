@@ -6,6 +6,8 @@ import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -58,6 +60,10 @@ public class Console {
 			List<Entity> near = Game.entitiesNear(player);
 			for (int i = 0; i < near.size(); i++)
 				System.out.println(i + ": " + near.get(i).getName().getString() + " at " + near.get(i).blockPosition());
+		} else if (w[0].equals("renderer")) {
+			Entity e = Game.entitiesNear(player).get(Integer.parseInt(w[1]));
+			EntityRenderer<? super Entity> r = Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(e);
+			System.out.println(r == null ? "no renderer for " + e.getType() : r.getClass().getSimpleName() + ", texture " + r.getTextureLocation(e));
 		} else
 			System.out.println("Unknown line: " + line);
 	}
