@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -70,7 +71,11 @@ public class Console {
 			Minecraft.getInstance().player.setSprinting(w[1].equals("on"));
 		} else if (w[0].equals("respawn"))
 			player = Game.respawn(player);
-		else
+		else if (w[0].equals("renderer")) {
+			Entity e = Game.entitiesNear(player).get(Integer.parseInt(w[1]));
+			EntityRenderer<? super Entity> r = Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(e);
+			System.out.println(r == null ? "no renderer for " + e.getType() : r.getClass().getSimpleName() + ", texture " + r.getTextureLocation(e));
+		} else
 			System.out.println("Unknown line: " + line);
 	}
 }
