@@ -1,16 +1,25 @@
 // Stand-in for Minecraft 1.21.1: holds only what this mod calls.
 package net.minecraft.server.level;
 
+import java.util.OptionalInt;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.fml.loading.Game;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
 	private final int permissionLevel;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
@@ -36,6 +45,36 @@ public class ServerPlayer extends Player {
 	public void displayClientMessage(Component message, boolean actionBar) {
 		if (Game.hasClient(this))
 			super.displayClientMessage(message, actionBar);
+	}
+
+	/** NeoForge's extra-data form: the menu opens here, then the client builds its own from the menu type with the position in a buffer. */
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		if (containerMenu != inventoryMenu) {
+			if (menuProvider.shouldTriggerClientSideContainerClosingOnOpen())
+				closeContainer();
+			else
+				doCloseContainer();
+		}
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+		extraData.writeBlockPos(pos);
+		Game.openScreen(this, menu.getType(), menu.containerId, menuProvider.getDisplayName(), extraData);
+		containerMenu = menu;
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** Closes the menu here and tells the client to close its screen. */
+	@Override
+	public void closeContainer() {
+		Game.toClient(this, () -> Minecraft.getInstance().player.clientSideCloseContainer());
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		super.closeContainer();
 	}
 
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {

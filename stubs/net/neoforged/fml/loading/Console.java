@@ -6,6 +6,8 @@ import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -17,7 +19,7 @@ public class Console {
 	public static void main(String[] args) throws Exception {
 		Console console = new Console();
 		console.player = Game.start(Path.of(args.length > 0 ? args[0] : "run/world"));
-		System.out.println("Ready. Type /commands, tick [n], inv, hotbar <slot>, useon <x> <y> <z>, hit <x> <y> <z>, entities, quit.");
+		System.out.println("Ready. Type /commands, tick [n], inv, hotbar <slot>, useon <x> <y> <z>, hit <x> <y> <z>, entities, interact <n>, use, sprint on|off, key <name>, screen, click <n>, esc, hud, quit.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
@@ -58,7 +60,33 @@ public class Console {
 			List<Entity> near = Game.entitiesNear(player);
 			for (int i = 0; i < near.size(); i++)
 				System.out.println(i + ": " + near.get(i).getName().getString() + " at " + near.get(i).blockPosition());
-		} else
+		} else if (w[0].equals("interact"))
+			Game.interact(player, Game.entitiesNear(player).get(Integer.parseInt(w[1])));
+		else if (w[0].equals("use"))
+			Game.use(player);
+		else if (w[0].equals("sprint"))
+			Game.sprint(w[1].equals("on"));
+		else if (w[0].equals("key")) {
+			if (!Client.key(w[1]))
+				System.out.println("Unknown key: " + w[1]);
+		} else if (w[0].equals("screen")) {
+			GuiGraphics g = Client.renderScreen();
+			if (g == null)
+				System.out.println("No screen is open.");
+			else {
+				System.out.println("Screen: " + Minecraft.getInstance().screen.getTitle().getString());
+				g.texts().stream().filter(t -> !t.isEmpty()).forEach(t -> System.out.println("  " + t));
+				for (int i = 0; i < Minecraft.getInstance().screen.children().size(); i++)
+					System.out.println("  [" + i + "] " + Minecraft.getInstance().screen.children().get(i).getMessage().getString());
+				System.out.println("  textures: " + g.textures());
+			}
+		} else if (w[0].equals("click"))
+			Client.click(Integer.parseInt(w[1]));
+		else if (w[0].equals("esc"))
+			Client.esc();
+		else if (w[0].equals("hud"))
+			Client.renderHud().texts().stream().filter(t -> !t.isEmpty()).forEach(t -> System.out.println("  " + t));
+		else
 			System.out.println("Unknown line: " + line);
 	}
 }

@@ -19,6 +19,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
@@ -33,6 +34,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceKey;
@@ -40,7 +42,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -120,6 +124,7 @@ public final class Game {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
 		NeoForgeRegistries.ATTACHMENT_TYPES.keySet();
+		SoundEvents.EXPERIENCE_ORB_PICKUP.getLocation();
 		for (ResourceKey<?> key : List.of(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			MOD_BUS.post(new RegisterEvent(castKey(key)));
 		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
@@ -188,6 +193,7 @@ public final class Game {
 		mc.player.setId(p.getId());
 		mc.player.moveTo(p.getX(), p.getY(), p.getZ(), p.getYRot(), p.getXRot());
 		mc.level.addFreshEntity(mc.player);
+		mc.setScreen(null);
 	}
 
 	public static MinecraftServer server() {
@@ -272,6 +278,25 @@ public final class Game {
 		return onServer(() -> player.level().getEntitiesOfClass(Entity.class, new AABB(player.position(), player.position()).inflate(64), e -> e != player).stream().sorted(java.util.Comparator.comparingDouble(player::distanceToSqr)).toList());
 	}
 
+	/** The player right-clicks an entity (the server side of the interaction). */
+	public static void interact(ServerPlayer player, Entity target) {
+		onServer(() -> target.interact(player, InteractionHand.MAIN_HAND));
+		drain();
+	}
+
+	/** The player right-clicks the air with the item in its main hand. */
+	public static void use(ServerPlayer player) {
+		onServer(() -> player.getMainHandItem().getItem().use(player.level(), player, InteractionHand.MAIN_HAND));
+		drain();
+	}
+
+	/** The client starts or stops sprinting and tells the server. */
+	public static void sprint(boolean on) {
+		Minecraft.getInstance().player.setSprinting(on);
+		toServer(p -> p.setSprinting(on));
+		drain();
+	}
+
 	/** Runs work on the server thread and waits for it. */
 	public static <T> T onServer(Callable<T> work) {
 		try {
@@ -348,6 +373,30 @@ public final class Game {
 			});
 		else
 			reg.handler().handle(decoded, context);
+	}
+
+	/** Queues a vanilla packet's work for the client of that player. */
+	public static void toClient(ServerPlayer target, Runnable work) {
+		if (hasClient(target))
+			synchronized (PACKETS) {
+				PACKETS.add(work);
+			}
+	}
+
+	/** Queues a vanilla packet's work for the server, done for the player this client plays. */
+	public static void toServer(Consumer<ServerPlayer> work) {
+		ServerPlayer sender = clientOwner;
+		synchronized (PACKETS) {
+			PACKETS.add(() -> onServer(() -> {
+				work.accept(sender);
+				return null;
+			}));
+		}
+	}
+
+	/** The open-screen packet: the client makes the menu from its type and the extra data, and shows its screen. */
+	public static void openScreen(ServerPlayer player, MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
+		toClient(player, () -> Client.openScreen(type, containerId, title, extraData));
 	}
 
 	/** Delivers every queued packet, and those their handlers send. */

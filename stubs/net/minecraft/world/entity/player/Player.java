@@ -8,6 +8,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,10 +18,18 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
+	public final InventoryMenu inventoryMenu;
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
+		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide, this);
+		this.containerMenu = inventoryMenu;
+	}
+
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
