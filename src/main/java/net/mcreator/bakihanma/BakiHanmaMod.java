@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.bakihanma.init.BakiHanmaModBlocks;
 import net.mcreator.bakihanma.init.BakiHanmaModEntities;
 import net.mcreator.bakihanma.init.BakiHanmaModItems;
+import net.mcreator.bakihanma.init.BakiHanmaModMenus;
 import net.mcreator.bakihanma.init.BakiHanmaModParticleTypes;
 import net.mcreator.bakihanma.init.BakiHanmaModSounds;
 import net.mcreator.bakihanma.init.BakiHanmaModTabs;
@@ -42,6 +43,7 @@ public class BakiHanmaMod {
 		BakiHanmaModTabs.REGISTRY.register(modEventBus);
 		BakiHanmaModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		BakiHanmaModParticleTypes.REGISTRY.register(modEventBus);
+		BakiHanmaModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -1,15 +1,33 @@
 package net.mcreator.bakihanma.entity;
 
+import net.mcreator.bakihanma.procedures.OpenGymShopGuiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BusinessManEntity extends PathfinderMob {
 	public BusinessManEntity(EntityType<BusinessManEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		super.mobInteract(sourceentity, hand);
+		double x = this.getX();
+		double y = this.getY();
+		double z = this.getZ();
+		Entity entity = this;
+		Level world = this.level();
+		OpenGymShopGuiProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,0 +1,36 @@
+package net.mcreator.bakihanma.procedures;
+
+import net.mcreator.bakihanma.init.BakiHanmaModItems;
+import net.mcreator.bakihanma.network.BakiHanmaModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class BuyHeavyVest100kgProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).Yen >= 30000) {
+			{
+				BakiHanmaModVariables.PlayerVariables _vars = entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES);
+				_vars.Yen = (entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).Yen - 30000;
+				_vars.syncPlayerVariables(entity);
+			}
+			if (entity instanceof Player) {
+				Player _playerEquipment = (Player) entity;
+				ItemStack _setstack = new ItemStack(BakiHanmaModItems.HEAVY_VEST_100KG_CHESTPLATE.get()).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_playerEquipment, _setstack);
+			}
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal(("Purchased")), true);
+		} else if (((entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).Yen < 30000)) {
+			if (entity instanceof Player _player)
+				_player.closeContainer();
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal(("Not Enough Money")), true);
+		}
+	}
+}
