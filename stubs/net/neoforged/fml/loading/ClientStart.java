@@ -9,6 +9,8 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
@@ -17,6 +19,7 @@ final class ClientStart {
 
 	static void run(IEventBus modBus) {
 		Minecraft mc = Minecraft.getInstance();
+		modBus.post(new RegisterKeyMappingsEvent(mc.options));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		// the game's first resource load: bake the layers' roots, then build every registered renderer on them
@@ -24,5 +27,6 @@ final class ClientStart {
 		mc.getEntityRenderDispatcher().onResourceManagerReload();
 		modBus.post(new RegisterParticleProvidersEvent(mc.particleEngine));
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
+		modBus.post(new RegisterMenuScreensEvent(Client.SCREENS));
 	}
 }
