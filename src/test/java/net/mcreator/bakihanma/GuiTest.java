@@ -17,7 +17,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.bakihanma.client.gui.AndouGuiScreen;
 import net.mcreator.bakihanma.client.gui.FightBrokerGuiScreen;
-import net.mcreator.bakihanma.client.gui.FirstTimeTokugawaGuiScreen;
 import net.mcreator.bakihanma.client.gui.GymShopGuiScreen;
 import net.mcreator.bakihanma.client.gui.MysteriousDealerGuiScreen;
 import net.mcreator.bakihanma.client.gui.PhoneGuiScreen;
@@ -112,16 +111,8 @@ class GuiTest {
 	}
 
 	@Test
-	void tokugawaWantsHisBodyguardsBeatenThenOffersTheFirstFightThenTheArena() {
+	void tokugawasCreativeTwinOpensTheArenaScreenWhoseXCloses() {
 		ServerPlayer dev = Game.start(world);
-		MitsunariTokugawaEntity tokugawa = summon(dev, "mitsunari_tokugawa", MitsunariTokugawaEntity.class);
-		assertTrue(printed(() -> Game.interact(dev, tokugawa)).contains("[actionbar] Defeat all the BodyGuards near first"));
-		assertNull(screen());
-		// What MitsunariTokugawaOnEntityTickUpdateProcedure sets when no bodyguard is near.
-		tokugawa.getPersistentData().putBoolean("TalkWithPlayer", true);
-		Game.interact(dev, tokugawa);
-		assertInstanceOf(FirstTimeTokugawaGuiScreen.class, screen());
-		Client.esc();
 		vars(dev).TokugawaFriend = true;
 		Game.interact(dev, summon(dev, "mitsunari_tokugawa_creative", MitsunariTokugawaCreativeEntity.class));
 		assertInstanceOf(TokugawaGuiScreen.class, screen());

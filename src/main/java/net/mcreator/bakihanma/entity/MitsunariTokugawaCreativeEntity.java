@@ -1,5 +1,6 @@
 package net.mcreator.bakihanma.entity;
 
+import net.mcreator.bakihanma.procedures.MitsunariTokugawaOnEntityTickUpdateProcedure;
 import net.mcreator.bakihanma.procedures.OpenTokugawaGuiProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -28,6 +29,12 @@ public class MitsunariTokugawaCreativeEntity extends PathfinderMob {
 		Level world = this.level();
 		OpenTokugawaGuiProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		MitsunariTokugawaOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,6 +1,11 @@
 package net.mcreator.bakihanma.network;
 
 import net.mcreator.bakihanma.BakiHanmaMod;
+import net.mcreator.bakihanma.procedures.NaitouFight1Procedure;
+import net.mcreator.bakihanma.procedures.NaitouFight2Procedure;
+import net.mcreator.bakihanma.procedures.NaitouFight3Procedure;
+import net.mcreator.bakihanma.procedures.NaitouFight4Procedure;
+import net.mcreator.bakihanma.procedures.NaitouFight5Procedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -8,6 +13,7 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,6 +44,22 @@ public record FightBrokerGuiButtonMessage(int buttonID, int x, int y, int z) imp
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (buttonID == 0) {
+			NaitouFight1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			NaitouFight2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			NaitouFight3Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			NaitouFight4Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			NaitouFight5Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

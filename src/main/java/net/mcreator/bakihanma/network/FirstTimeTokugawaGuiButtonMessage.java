@@ -1,6 +1,7 @@
 package net.mcreator.bakihanma.network;
 
 import net.mcreator.bakihanma.BakiHanmaMod;
+import net.mcreator.bakihanma.procedures.TokugawaFirstFightProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -8,6 +9,7 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,6 +40,10 @@ public record FirstTimeTokugawaGuiButtonMessage(int buttonID, int x, int y, int 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (buttonID == 0) {
+			TokugawaFirstFightProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

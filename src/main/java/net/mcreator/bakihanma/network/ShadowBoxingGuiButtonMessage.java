@@ -1,6 +1,11 @@
 package net.mcreator.bakihanma.network;
 
 import net.mcreator.bakihanma.BakiHanmaMod;
+import net.mcreator.bakihanma.procedures.ShadowBoxingBoxerProcedure;
+import net.mcreator.bakihanma.procedures.ShadowBoxingGiantPrayingMantisProcedure;
+import net.mcreator.bakihanma.procedures.ShadowBoxingIronMichaelProcedure;
+import net.mcreator.bakihanma.procedures.ShadowBoxingPickleProcedure;
+import net.mcreator.bakihanma.procedures.ShadowBoxingYujiroHanmaProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -8,6 +13,7 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,6 +44,22 @@ public record ShadowBoxingGuiButtonMessage(int buttonID, int x, int y, int z) im
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (buttonID == 0) {
+			ShadowBoxingBoxerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ShadowBoxingIronMichaelProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ShadowBoxingGiantPrayingMantisProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			ShadowBoxingPickleProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			ShadowBoxingYujiroHanmaProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
