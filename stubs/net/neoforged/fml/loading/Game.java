@@ -45,26 +45,22 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -75,6 +71,7 @@ import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -133,6 +130,7 @@ public final class Game {
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
+		// the built-in registries and vanilla content register themselves when their classes load
 		NeoForgeRegistries.ATTACHMENT_TYPES.keySet();
 		List.of(Items.AIR, Blocks.AIR, SoundEvents.PLAYER_LEVELUP, MobEffects.MOVEMENT_SLOWDOWN, Attributes.MAX_HEALTH);
 		for (ResourceKey<?> key : List.of(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
@@ -148,10 +146,6 @@ public final class Game {
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<net.minecraft.core.Registry<T>> castKey(ResourceKey<?> key) {
 		return (ResourceKey<net.minecraft.core.Registry<T>>) key;
-	}
-
-	public static Path modRoot() {
-		return modRoot;
 	}
 
 	/** Starts a world kept in the given folder, with its levels and commands, and lets the player Dev join it. */
@@ -485,8 +479,4 @@ public final class Game {
 		});
 	}
 
-	/** Posts an event on the game bus on the server thread. */
-	public static <E extends Event> E postOnServer(E event) {
-		return onServer(() -> NeoForge.EVENT_BUS.post(event));
-	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -70,7 +71,7 @@ public class Inventory {
 		return stack.isEmpty();
 	}
 
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Object craftSlots) {
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, CraftingContainer craftSlots) {
 		int removed = 0;
 		for (int i = 0; i < getContainerSize(); i++) {
 			ItemStack stack = getItem(i);
@@ -85,10 +86,6 @@ public class Inventory {
 			}
 		}
 		return removed;
-	}
-
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, net.minecraft.world.inventory.CraftingContainer craftSlots) {
-		return clearOrCountMatchingItems(predicate, maxCount, (Object) craftSlots);
 	}
 
 	public void tick() {

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.network.registration;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
