@@ -170,8 +170,7 @@ public final class Game {
 	/** A player joins the server; with a client, it is the one this game's client plays. */
 	public static ServerPlayer join(String name, boolean withClient) {
 		ServerPlayer player = onServer(() -> {
-			ServerPlayer p = new ServerPlayer(server, server.overworld(), name, 4);
-			p.setPos(0.5, 64, 0.5);
+			ServerPlayer p = newPlayer(name);
 			Path save = worldDir.resolve("playerdata/" + name + ".dat");
 			if (Files.exists(save))
 				try (DataInputStream in = new DataInputStream(Files.newInputStream(save))) {
@@ -179,10 +178,8 @@ public final class Game {
 				}
 			server.overworld().addFreshEntity(p);
 			server.getPlayerList().getPlayers().add(p);
-			if (withClient) {
-				clientOwner = p;
+			if (withClient)
 				newClientPlayer(p);
-			}
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
 			return p;
 		});
@@ -190,7 +187,16 @@ public final class Game {
 		return player;
 	}
 
+	/** A new player at the world spawn. */
+	private static ServerPlayer newPlayer(String name) {
+		ServerPlayer p = new ServerPlayer(server, server.overworld(), name, 4);
+		p.setPos(0.5, 64, 0.5);
+		return p;
+	}
+
+	/** The client now plays this player: it gets a new level and a new LocalPlayer, as in the game. */
 	private static void newClientPlayer(ServerPlayer p) {
+		clientOwner = p;
 		Minecraft mc = Minecraft.getInstance();
 		mc.level = new ClientLevel(p.level().dimension());
 		mc.player = new LocalPlayer(mc.level, p.getName().getString());
@@ -309,16 +315,13 @@ public final class Game {
 		if (!old.isDeadOrDying())
 			throw new IllegalStateException(old.getName().getString() + " is not dead");
 		ServerPlayer player = onServer(() -> {
-			ServerPlayer p = new ServerPlayer(server, server.overworld(), old.getName().getString(), 4);
-			p.setPos(0.5, 64, 0.5);
+			ServerPlayer p = newPlayer(old.getName().getString());
 			NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, true));
 			old.level().removeEntity(old);
 			server.getPlayerList().getPlayers().set(server.getPlayerList().getPlayers().indexOf(old), p);
 			server.overworld().addFreshEntity(p);
-			if (hasClient(old)) {
-				clientOwner = p;
+			if (hasClient(old))
 				newClientPlayer(p);
-			}
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, false));
 			return p;
 		});
