@@ -46,10 +46,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
 	public ServerLevel getLevel() {
 		return level;
 	}
@@ -60,10 +56,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public String getTextName() {
-		return textName;
 	}
 
 	public boolean hasPermission(int level) {

@@ -50,10 +50,6 @@ public class Registry<T> implements Iterable<T> {
 		return byId.values();
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
-
 	@Override
 	public java.util.Iterator<T> iterator() {
 		return byId.values().iterator();

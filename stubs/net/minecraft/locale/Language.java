@@ -49,8 +49,4 @@ public class Language {
 	public String getOrDefault(String key) {
 		return table.getOrDefault(key, key);
 	}
-
-	public boolean has(String key) {
-		return table.containsKey(key);
-	}
 }

@@ -12,6 +12,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void putFloat(String key, float value) {
+		values.put(key, value);
+	}
+
 	public void putInt(String key, int value) {
 		values.put(key, value);
 	}
@@ -30,10 +34,6 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public int getInt(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public boolean getBoolean(String key) {
@@ -88,19 +88,19 @@ public class CompoundTag implements Tag {
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder("{");
-		values.forEach((k, v) -> {
-			if (sb.length() > 1)
-				sb.append(", ");
-			sb.append(k).append(": ");
-			if (v instanceof String s)
-				sb.append('"').append(s).append('"');
-			else if (v instanceof Double d)
-				sb.append(d).append('d');
-			else if (v instanceof Boolean b)
-				sb.append(b ? "1b" : "0b");
-			else
-				sb.append(v);
-		});
+		values.forEach((k, v) -> sb.append(sb.length() > 1 ? ", " : "").append(k).append(": ").append(format(v)));
 		return sb.append('}').toString();
+	}
+
+	static String format(Object v) {
+		if (v instanceof String s)
+			return '"' + s + '"';
+		if (v instanceof Double d)
+			return d + "d";
+		if (v instanceof Float f)
+			return f + "f";
+		if (v instanceof Boolean b)
+			return b ? "1b" : "0b";
+		return String.valueOf(v);
 	}
 }

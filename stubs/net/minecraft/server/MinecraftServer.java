@@ -17,7 +17,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements;
-	private int tickCount;
 
 	public MinecraftServer(ServerAdvancementManager advancements) {
 		this.advancements = advancements;
@@ -50,13 +49,5 @@ public class MinecraftServer {
 
 	public Commands getCommands() {
 		return commands;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
-	public void incrementTickCount() {
-		tickCount++;
 	}
 }

@@ -11,8 +11,4 @@ public class ScaleData {
 	public void setTargetScale(float targetScale) {
 		this.targetScale = targetScale;
 	}
-
-	public float getScale() {
-		return targetScale;
-	}
 }

@@ -18,14 +18,6 @@ public abstract class DimensionSpecialEffects {
 		this.constantAmbientLight = constantAmbientLight;
 	}
 
-	public float getCloudHeight() {
-		return cloudLevel;
-	}
-
-	public SkyType skyType() {
-		return skyType;
-	}
-
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight);
 
 	public abstract boolean isFoggyAt(int x, int y);

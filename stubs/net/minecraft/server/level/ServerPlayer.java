@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1: holds only what this mod calls.
 package net.minecraft.server.level;
 
-import net.minecraft.nbt.CompoundTag;
 import java.util.OptionalInt;
 
 import io.netty.buffer.Unpooled;
@@ -13,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.fml.loading.Game;
@@ -34,10 +34,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	@Override
 	public MinecraftServer getServer() {
 		return server;
@@ -54,10 +50,20 @@ public class ServerPlayer extends Player {
 			super.displayClientMessage(message, actionBar);
 	}
 
+	/** The health packet: a change of health here reaches the client's copy of the player, its death too. */
 	@Override
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.putString("Dimension", level().dimension().location().toString());
-		return super.saveWithoutId(tag);
+	public void setHealth(float health) {
+		super.setHealth(health);
+		float now = getHealth();
+		Game.toClient(this, () -> Minecraft.getInstance().player.setHealth(now));
+	}
+
+	/** The death message, in chat. */
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		if (dead)
+			displayClientMessage(Component.literal(getName().getString() + (source.getEntity() == null ? " died" : " was slain by " + source.getEntity().getName().getString())), false);
 	}
 
 	/** NeoForge's extra-data form: the menu opens here, then the client builds its own from the menu type with the position in a buffer. */

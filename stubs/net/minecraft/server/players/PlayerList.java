@@ -4,8 +4,6 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -13,13 +11,5 @@ public class PlayerList {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
-	}
-
-	@Nullable
-	public ServerPlayer getPlayerByName(String name) {
-		for (ServerPlayer p : players)
-			if (p.getName().getString().equals(name))
-				return p;
-		return null;
 	}
 }

@@ -23,9 +23,4 @@ public class DamageSource {
 	public Entity getEntity() {
 		return causingEntity;
 	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return causingEntity;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -42,7 +41,6 @@ public abstract class Entity implements CommandSource {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
-	private final UUID uuid = UUID.randomUUID();
 	private boolean sprinting;
 	private boolean onGround = true;
 	private boolean removed;
@@ -71,14 +69,6 @@ public abstract class Entity implements CommandSource {
 
 	public void setId(int id) {
 		this.id = id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
 	}
 
 	public double getX() {
@@ -123,14 +113,6 @@ public abstract class Entity implements CommandSource {
 
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec2 getRotationVector() {
@@ -186,10 +168,6 @@ public abstract class Entity implements CommandSource {
 
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean isInWater() {

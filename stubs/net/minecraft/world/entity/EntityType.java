@@ -31,14 +31,6 @@ public class EntityType<T extends Entity> {
 		return type == PLAYER ? ResourceLocation.withDefaultNamespace("player") : type == ITEM ? ResourceLocation.withDefaultNamespace("item") : BuiltInRegistries.ENTITY_TYPE.getKey(type);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
 	}

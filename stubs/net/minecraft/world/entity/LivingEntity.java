@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.21.1: holds only what this mod calls. Health, attributes from the registered supplier, effects that count down, equipment, death.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -88,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect);
-	}
-
 	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return effects.get(effect);
@@ -119,14 +113,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.isArmor())
-				armor.add(getItemBySlot(slot));
-		return armor;
 	}
 
 	@Override

@@ -7,12 +7,4 @@ public class FoodData {
 	public int getFoodLevel() {
 		return foodLevel;
 	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public void eat(int nutrition) {
-		foodLevel = Math.min(20, foodLevel + nutrition);
-	}
 }

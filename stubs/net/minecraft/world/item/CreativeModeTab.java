@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));

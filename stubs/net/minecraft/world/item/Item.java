@@ -34,10 +34,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public ItemAttributeModifiers getDefaultAttributeModifiers() {
 		return properties.attributes;
 	}
@@ -57,10 +53,6 @@ public class Item implements ItemLike {
 
 	public Component getDescription() {
 		return Component.translatable(getDescriptionId());
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	@Override

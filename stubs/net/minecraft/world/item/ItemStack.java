@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1: holds only what this mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
@@ -81,10 +80,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
-	}
-
-	public Component getHoverName() {
-		return getItem().getDescription();
 	}
 
 	@Override

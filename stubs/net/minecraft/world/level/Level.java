@@ -109,10 +109,6 @@ public abstract class Level implements LevelAccessor {
 		return getBlockState(pos).isAir();
 	}
 
-	public boolean hasChunkAt(BlockPos pos) {
-		return true;
-	}
-
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null)
 			System.out.println("[sound] " + sound.getLocation());

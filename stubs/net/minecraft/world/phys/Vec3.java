@@ -37,10 +37,6 @@ public class Vec3 {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
 	public double distanceToSqr(Vec3 v) {
 		double dx = v.x - x, dy = v.y - y, dz = v.z - z;
 		return dx * dx + dy * dy + dz * dz;

@@ -13,6 +13,8 @@ import net.minecraft.core.BlockPos;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class Console {
 	private ServerPlayer player;
@@ -20,7 +22,7 @@ public class Console {
 	public static void main(String[] args) throws Exception {
 		Console console = new Console();
 		console.player = Game.start(Path.of(args.length > 0 ? args[0] : "run/world"));
-		System.out.println("Ready. Type /commands, tick [n], inv, hotbar <slot>, useon <x> <y> <z>, hit <x> <y> <z>, entities, interact <n>, use, sprint on|off, key <name>, screen, click <n>, esc, hud, quit.");
+		System.out.println("Ready. Type /commands, tick [n], inv, hotbar <slot>, useon <x> <y> <z>, hit <x> <y> <z>, entities, interact <n>, hurtby <n> [amount], join <name>, use, sprint on|off, key <name>, screen, click <n>, esc, hud, quit.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
@@ -65,7 +67,12 @@ public class Console {
 				System.out.println(i + ": " + near.get(i).getName().getString() + " at " + near.get(i).blockPosition());
 		} else if (w[0].equals("attack"))
 			Game.attack(player, Game.entitiesNear(player).get(Integer.parseInt(w[1])));
-		else if (w[0].equals("drop"))
+		else if (w[0].equals("join"))
+			Game.join(w[1], false);
+		else if (w[0].equals("hurtby")) {
+			Entity attacker = Game.entitiesNear(player).get(Integer.parseInt(w[1]));
+			Game.hurtBy(player, attacker, w.length > 2 ? Float.parseFloat(w[2]) : (float) ((LivingEntity) attacker).getAttributeValue(Attributes.ATTACK_DAMAGE));
+		} else if (w[0].equals("drop"))
 			Game.drop(player);
 		else if (w[0].equals("respawn"))
 			player = Game.respawn(player);

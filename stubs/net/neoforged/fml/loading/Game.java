@@ -99,6 +99,7 @@ public final class Game {
 	private static MinecraftServer server;
 	private static ServerPlayer clientOwner;
 	private static Path worldDir;
+	static boolean keepInventory;
 
 	/** Loads the mod and fires its registration and setup events, once per JVM. */
 	public static synchronized void boot() {
@@ -152,6 +153,7 @@ public final class Game {
 	public static ServerPlayer start(Path folder) {
 		boot();
 		worldDir = folder;
+		keepInventory = false;
 		PACKETS.clear();
 		return onServer(() -> {
 			server = new MinecraftServer(new ServerAdvancementManager(modRoot.resolve("data")));
@@ -230,12 +232,13 @@ public final class Game {
 	public static void tick() {
 		onServer(() -> {
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(server));
+			List<Entity> all = new ArrayList<>();
 			for (ServerLevel level : server.getAllLevels())
-				for (Entity e : level.getEntities())
-					if (!e.isRemoved() && e.level() == level)
-						tickEntity(e);
+				all.addAll(level.getEntities());
+			for (Entity e : all)
+				if (!e.isRemoved())
+					tickEntity(e);
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
-			server.incrementTickCount();
 			return null;
 		});
 		Minecraft mc = Minecraft.getInstance();
@@ -291,6 +294,12 @@ public final class Game {
 		drain();
 	}
 
+	/** An entity hurts the player, as its attacker. */
+	public static void hurtBy(ServerPlayer player, Entity attacker, float amount) {
+		onServer(() -> player.hurt(new DamageSource("mob", attacker), amount));
+		drain();
+	}
+
 	/** The player drops one of the held items; the toss can be cancelled. */
 	public static void drop(ServerPlayer player) {
 		onServer(() -> {
@@ -310,12 +319,15 @@ public final class Game {
 		drain();
 	}
 
-	/** A dead player comes back as a new ServerPlayer in the overworld, with the Clone and respawn events. */
+	/** A dead player comes back as a new ServerPlayer in the overworld, with the dead one's inventory under keepInventory, and the Clone and respawn events. */
 	public static ServerPlayer respawn(ServerPlayer old) {
 		if (!old.isDeadOrDying())
 			throw new IllegalStateException(old.getName().getString() + " is not dead");
 		ServerPlayer player = onServer(() -> {
 			ServerPlayer p = newPlayer(old.getName().getString());
+			if (keepInventory)
+				for (int i = 0; i < old.getInventory().getContainerSize(); i++)
+					p.getInventory().setItem(i, old.getInventory().getItem(i));
 			NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, true));
 			old.level().removeEntity(old);
 			server.getPlayerList().getPlayers().set(server.getPlayerList().getPlayers().indexOf(old), p);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1 (not a NeoForge class): the vanilla commands the mod runs or a player needs.
 package net.neoforged.fml.loading;
 
+import java.util.List;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.context.CommandContext;
@@ -13,6 +15,7 @@ import net.minecraft.commands.arguments.ResourceLocationArgument;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 
@@ -35,6 +39,12 @@ final class VanillaCommands {
 			c.getSource().sendSuccess(() -> Component.literal("Gave " + count + " [" + item.getDescription().getString() + "] to " + p.getName().getString()), true);
 		}
 		return count;
+	}
+
+	private static int keepInventory(CommandContext<CommandSourceStack> c, boolean value) {
+		Game.keepInventory = value;
+		c.getSource().sendSuccess(() -> Component.literal("Gamerule keepInventory is now set to: " + value), true);
+		return 1;
 	}
 
 	static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
@@ -80,9 +90,36 @@ final class VanillaCommands {
 			}
 			return 1;
 		})));
+		dispatcher.register(Commands.literal("gamerule").requires(s -> s.hasPermission(2)).then(Commands.literal("keepInventory").then(Commands.literal("true").executes(c -> keepInventory(c, true))).then(Commands.literal("false").executes(c -> keepInventory(c, false)))));
 		dispatcher.register(Commands.literal("data").requires(s -> s.hasPermission(2)).then(Commands.literal("get").then(Commands.literal("entity").then(Commands.argument("target", EntityArgument.entity()).executes(c -> {
 			Entity e = EntityArgument.getEntity(c, "target");
 			CompoundTag tag = e.saveWithoutId(new CompoundTag());
+			if (e instanceof LivingEntity living) {
+				tag.putFloat("Health", living.getHealth());
+				ListTag motion = new ListTag();
+				motion.addAll(List.of(e.getDeltaMovement().x, e.getDeltaMovement().y, e.getDeltaMovement().z));
+				tag.put("Motion", motion);
+				ListTag attributes = new ListTag();
+				living.getAttributes().forEach((attribute, instance) -> {
+					CompoundTag a = new CompoundTag();
+					a.putDouble("base", instance.getBaseValue());
+					a.putString("id", BuiltInRegistries.ATTRIBUTE.getKey(attribute).toString());
+					attributes.add(a);
+				});
+				tag.put("attributes", attributes);
+				ListTag effects = new ListTag();
+				for (MobEffectInstance effect : living.getActiveEffects()) {
+					CompoundTag t = new CompoundTag();
+					t.putBoolean("ambient", effect.isAmbient());
+					t.putInt("amplifier", effect.getAmplifier());
+					t.putInt("duration", effect.getDuration());
+					t.putString("id", BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()).toString());
+					t.putBoolean("show_particles", effect.isVisible());
+					effects.add(t);
+				}
+				if (!effects.isEmpty())
+					tag.put("active_effects", effects);
+			}
 			c.getSource().sendSuccess(() -> Component.literal(e.getName().getString() + " has the following entity data: " + tag), false);
 			return 1;
 		})))));

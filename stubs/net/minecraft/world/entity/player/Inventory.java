@@ -95,7 +95,4 @@ public class Inventory {
 				stack.getItem().inventoryTick(stack, player.level(), player, i < items.size() ? i : i - items.size(), i == selected);
 		}
 	}
-
-	public void setChanged() {
-	}
 }

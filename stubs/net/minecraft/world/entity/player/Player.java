@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -106,17 +107,19 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
+	/** Worn armor takes max(1, amount / 4) wear from each hit that armor stops (a kill command's is not). */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (!level().isClientSide() && !dead && !source.getMsgId().equals("genericKill"))
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (slot.isArmor())
+					getItemBySlot(slot).hurtAndBreak(Math.max(1, (int) (amount / 4)), this, slot);
+		return super.hurt(source, amount);
+	}
+
 	@Override
 	public void tick() {
 		super.tick();
 		inventory.tick();
-	}
-
-	public boolean isCreative() {
-		return false;
-	}
-
-	public boolean isSpectator() {
-		return false;
 	}
 }

@@ -29,10 +29,6 @@ public abstract class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {

@@ -23,14 +23,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public Direction getFace() {
-		return face;
-	}
-
 	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 			super(player, hand, pos, face);
