@@ -48,8 +48,10 @@ class StatCommandsTest {
 		Game.command(dev, "/setfullstamina Dev");
 		assertEquals(400, steve.getData(BakiHanmaModVariables.PLAYER_VARIABLES).Stamina);
 		assertEquals(100, client().Stamina);
-		dev.setHealth(3);
-		Game.command(dev, "/setfullhealth Dev");
-		assertEquals(dev.getMaxHealth(), dev.getHealth());
+		steve.setHealth(3);
+		dev.setHealth(5);
+		Game.command(dev, "/setfullhealth Steve");
+		assertEquals(steve.getMaxHealth(), steve.getHealth());
+		assertEquals(5, dev.getHealth());
 	}
 }

@@ -31,9 +31,7 @@ public class SetMaxHealthCommandCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			// Passes the source entity, not the player argument, so the command acts on whoever
-			// ran it.
-			SetMaxHealthProcedureProcedure.execute(entity);
+			SetMaxHealthProcedureProcedure.execute(EntityArgument.getPlayer(arguments, "setfullhealth"));
 			return 0;
 		})));
 	}

@@ -1,5 +1,8 @@
 package net.mcreator.bakihanma.procedures;
 
+import java.util.Comparator;
+import java.util.List;
+
 import net.mcreator.bakihanma.network.BakiHanmaModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -15,8 +18,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public class GiveUpFlagRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -47,6 +53,15 @@ public class GiveUpFlagRightclickedProcedure {
 			_vars.BakiArena = false;
 			_vars.YujiroArena = false;
 			_vars.syncPlayerVariables(entity);
+		}
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(50.0), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (!(entityiterator instanceof Player) && !entityiterator.level().isClientSide())
+					entityiterator.discard();
+			}
 		}
 		if (entity instanceof ServerPlayer _player && !_player.level().isClientSide()) {
 			ResourceKey<Level> destinationType = Level.OVERWORLD;
