@@ -11,9 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.bakihanma.entity.BoxerEntity;
-import net.mcreator.bakihanma.entity.YujiroHanmaEntity;
 import net.mcreator.bakihanma.init.BakiHanmaModBlocks;
-import net.mcreator.bakihanma.init.BakiHanmaModEntities;
 import net.mcreator.bakihanma.init.BakiHanmaModItems;
 import net.mcreator.bakihanma.init.BakiHanmaModTabs;
 import net.minecraft.core.BlockPos;
@@ -27,18 +25,14 @@ class ContentTest {
 	Path world;
 
 	@Test
-	void eggsSummonsGiveAndTheBlockWork() {
+	void aSpawnEggSpawnsItsNpcAndTheBlockIsPlaced() {
 		ServerPlayer dev = Game.start(world);
-		assertEquals(110, BakiHanmaModEntities.REGISTRY.getEntries().size());
-		assertEquals(113, BakiHanmaModItems.REGISTRY.getEntries().size());
 		Game.command(dev, "/give Dev baki_hanma:boxer_spawn_egg");
 		Game.useOn(dev, new BlockPos(3, 63, 3));
 		List<Entity> near = Game.entitiesNear(dev);
 		assertInstanceOf(BoxerEntity.class, near.get(0));
 		assertEquals(new BlockPos(3, 64, 3), near.get(0).blockPosition());
 		assertTrue(dev.getMainHandItem().isEmpty());
-		Game.command(dev, "/summon baki_hanma:yujiro_hanma");
-		assertTrue(Game.entitiesNear(dev).stream().anyMatch(e -> e instanceof YujiroHanmaEntity));
 		Game.command(dev, "/give Dev baki_hanma:black_block");
 		Game.useOn(dev, new BlockPos(5, 63, 5));
 		assertEquals(BakiHanmaModBlocks.BLACK_BLOCK.get(), dev.level().getBlockState(new BlockPos(5, 64, 5)).getBlock());

@@ -1,8 +1,6 @@
 package net.mcreator.bakihanma;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
@@ -10,7 +8,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.bakihanma.init.BakiHanmaModBlocks;
-import net.mcreator.bakihanma.init.BakiHanmaModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -39,23 +36,5 @@ class DimensionsTest {
 		Game.command(dev, "/tp Dev 2.5 64 2.5");
 		Game.tick();
 		assertEquals(Level.OVERWORLD, dev.level().dimension());
-	}
-
-	@Test
-	void theGuerrilhasDimensionHandsTheRadioThatBringsThePlayerHome() {
-		ServerPlayer dev = Game.start(world);
-		Game.command(dev, "/give Dev baki_hanma:guerrilhas_dimension");
-		Game.useOn(dev, new BlockPos(0, 63, 0));
-		Game.tick();
-		assertEquals(BakiHanmaModItems.RADIO.get(), dev.getInventory().getItem(8).getItem());
-		assertTrue(PlayerTickTest.vars(Minecraft.getInstance().player).GuerrilhasFight);
-		Game.command(dev, "/tp Dev 7.5 64 7.5");
-		PlayerTickTest.vars(dev).Location = "20.5 64.0 20.5";
-		dev.getInventory().selected = 8;
-		Game.use(dev);
-		assertEquals(Level.OVERWORLD, dev.level().dimension());
-		assertEquals(20.5, dev.getX());
-		assertTrue(dev.getInventory().getItem(8).isEmpty());
-		assertFalse(PlayerTickTest.vars(Minecraft.getInstance().player).GuerrilhasFight);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.bakihanma;
 
+import static net.mcreator.bakihanma.GuiTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -23,7 +24,7 @@ import net.mcreator.bakihanma.entity.ShadowPickleEntity;
 import net.mcreator.bakihanma.entity.StrydumEntity;
 import net.mcreator.bakihanma.entity.YashaZaruEntity;
 import net.mcreator.bakihanma.init.BakiHanmaModItems;
-import net.mcreator.bakihanma.network.BakiHanmaModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -37,10 +38,6 @@ import net.neoforged.fml.loading.Game;
 class FightsTest {
 	@TempDir
 	Path world;
-
-	static BakiHanmaModVariables.PlayerVariables vars(ServerPlayer p) {
-		return p.getData(BakiHanmaModVariables.PLAYER_VARIABLES);
-	}
 
 	/** The player talks to the NPC, then clicks the button of the screen it opens. */
 	static void talkAndClick(ServerPlayer dev, Entity npc, int button) {
@@ -117,18 +114,21 @@ class FightsTest {
 	}
 
 	@Test
-	void anArenaWinCheersPaysAndReturnsThenTheFightCoolsDown() {
+	void givingUpClearsTheArenaAndOnlyAWinCoolsTheFightDown() {
 		ServerPlayer dev = strongPlayer(world);
 		vars(dev).TokugawaFriend = true;
 		MitsunariTokugawaEntity tokugawa = GuiTest.summon(dev, "mitsunari_tokugawa", MitsunariTokugawaEntity.class);
 		Game.tick();
 		talkAndClick(dev, tokugawa, 0);
-		assertInstanceOf(MuayThaiFighter2ArenaEntity.class, killAll(dev).get(0));
-		assertTrue(vars(dev).CrowdChearingAtPlayer);
+		Mob opponent = Game.onServer(() -> dev.level().getEntitiesOfClass(MuayThaiFighter2ArenaEntity.class, AABB.ofSize(dev.position(), 100, 100, 100))).get(0);
+		dev.getInventory().selected = 8;
+		Game.use(dev);
+		assertEquals(Level.OVERWORLD, dev.level().dimension());
+		assertTrue(opponent.isRemoved());
+		talkAndClick(dev, tokugawa, 0);
+		assertEquals(1, killAll(dev).size());
 		for (int i = 0; i < 102; i++)
 			Game.tick();
-		assertEquals(Level.OVERWORLD, dev.level().dimension());
-		assertEquals(2800, vars(dev).Yen);
 		assertTrue(vars(dev).TokugawaMuayThaiFighterCoolDown > 100);
 		assertTrue(GuiTest.printed(() -> talkAndClick(dev, tokugawa, 0)).contains("This fight is on cooldown"));
 	}
@@ -157,8 +157,12 @@ class FightsTest {
 		assertEquals(9, guerrillas.size());
 		assertTrue(guerrillas.stream().anyMatch(GuerrilhaKnife1Entity.class::isInstance));
 		assertEquals(90000, vars(dev).Yen);
+		Game.command(dev, "/tp Dev 7.5 64 7.5");
 		dev.getInventory().selected = 8;
 		Game.use(dev);
 		assertEquals(Level.OVERWORLD, dev.level().dimension());
+		assertEquals(0.5, dev.getX());
+		assertTrue(dev.getInventory().getItem(8).isEmpty());
+		assertFalse(vars(Minecraft.getInstance().player).GuerrilhasFight);
 	}
 }

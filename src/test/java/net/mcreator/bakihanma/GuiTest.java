@@ -30,6 +30,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.loading.Client;
 import net.neoforged.fml.loading.Game;
 
@@ -38,7 +39,7 @@ class GuiTest {
 	@TempDir
 	Path world;
 
-	static BakiHanmaModVariables.PlayerVariables vars(ServerPlayer p) {
+	static BakiHanmaModVariables.PlayerVariables vars(Player p) {
 		return p.getData(BakiHanmaModVariables.PLAYER_VARIABLES);
 	}
 

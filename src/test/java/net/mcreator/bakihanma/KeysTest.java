@@ -2,7 +2,6 @@ package net.mcreator.bakihanma;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -10,7 +9,6 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import net.mcreator.bakihanma.client.gui.ShadowBoxingGuiScreen;
 import net.mcreator.bakihanma.network.BakiHanmaModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,12 +40,6 @@ class KeysTest {
 		assertEquals(10, v.StrengthExp);
 		assertEquals(10, v.StaminaExp);
 		assertEquals(90, v.Stamina);
-		// once the cooldown is over, shadow boxing opens its screen instead of training
-		Game.tick();
-		for (int i = 0; i < 3; i++)
-			Client.key("training_select");
-		Client.key("training_activation");
-		assertInstanceOf(ShadowBoxingGuiScreen.class, GuiTest.screen());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.bakihanma;
 
+import static net.mcreator.bakihanma.GuiTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,14 +18,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.Game;
@@ -32,10 +30,6 @@ import net.neoforged.fml.loading.Game;
 class PlayerTickTest {
 	@TempDir
 	Path world;
-
-	static BakiHanmaModVariables.PlayerVariables vars(Player player) {
-		return player.getData(BakiHanmaModVariables.PLAYER_VARIABLES);
-	}
 
 	static void goTo(ServerPlayer player, String dimension) {
 		Game.onServer(() -> {
@@ -116,7 +110,7 @@ class PlayerTickTest {
 		vars(dev).JabCoolDown = 4;
 		Game.command(dev, "/summon baki_hanma:boxer");
 		Entity boxer = Game.entitiesNear(dev).get(0);
-		Game.onServer(() -> dev.hurt(new DamageSource("mob", boxer), 1000));
+		Game.hurtBy(dev, boxer, 1000);
 		assertFalse(vars(dev).PickleArena);
 		assertTrue(dev.getInventory().getItem(0).isEmpty());
 		Game.respawn(dev);
@@ -169,7 +163,6 @@ class PlayerTickTest {
 		Game.useOn(dev, new BlockPos(3, 63, 3));
 		assertEquals(Blocks.STONE, dev.level().getBlockState(new BlockPos(1, 63, 1)).getBlock());
 		assertTrue(dev.level().getBlockState(new BlockPos(3, 64, 3)).isAir());
-		assertEquals(Level.OVERWORLD, Game.server().overworld().dimension());
 	}
 
 	@Test

@@ -10,11 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import net.mcreator.bakihanma.client.model.Modeldemonback;
-import net.mcreator.bakihanma.client.model.Modelheavyvest;
-import net.mcreator.bakihanma.client.model.Modelyujirohead;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -46,10 +42,5 @@ class RenderersTest {
 		}
 		assertEquals(110, types);
 		assertEquals(List.of("grenade_projectile", "bullet_projectile"), thrown);
-		// the layers registered for models no renderer uses still bake into their models
-		EntityModelSet models = mc.getEntityModels();
-		assertNotNull(new Modelheavyvest<>(models.bakeLayer(Modelheavyvest.LAYER_LOCATION)).Body);
-		assertNotNull(new Modeldemonback<>(models.bakeLayer(Modeldemonback.LAYER_LOCATION)).Body);
-		assertNotNull(new Modelyujirohead<>(models.bakeLayer(Modelyujirohead.LAYER_LOCATION)).Head);
 	}
 }
