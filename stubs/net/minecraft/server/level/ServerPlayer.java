@@ -50,12 +50,14 @@ public class ServerPlayer extends Player {
 			super.displayClientMessage(message, actionBar);
 	}
 
-	/** The health packet: a change of health here reaches the client's copy of the player, its death too. */
+	/** The health packet: a change of health here (none is sent while it stays the same) reaches the client's copy of the player, its death too. */
 	@Override
 	public void setHealth(float health) {
+		float before = getHealth();
 		super.setHealth(health);
 		float now = getHealth();
-		Game.toClient(this, () -> Minecraft.getInstance().player.setHealth(now));
+		if (now != before)
+			Game.toClient(this, () -> Minecraft.getInstance().player.setHealth(now));
 	}
 
 	/** The death message, in chat. */
