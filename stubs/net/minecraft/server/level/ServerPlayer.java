@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1: holds only what this mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.nbt.CompoundTag;
 import java.util.OptionalInt;
 
 import io.netty.buffer.Unpooled;
@@ -48,6 +49,12 @@ public class ServerPlayer extends Player {
 	public void displayClientMessage(Component message, boolean actionBar) {
 		if (Game.hasClient(this))
 			super.displayClientMessage(message, actionBar);
+	}
+
+	@Override
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putString("Dimension", level().dimension().location().toString());
+		return super.saveWithoutId(tag);
 	}
 
 	/** The health packet: a change of health here (none is sent while it stays the same) reaches the client's copy of the player, its death too. */
