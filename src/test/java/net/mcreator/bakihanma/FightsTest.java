@@ -131,6 +131,15 @@ class FightsTest {
 			Game.tick();
 		assertTrue(vars(dev).TokugawaMuayThaiFighterCoolDown > 100);
 		assertTrue(GuiTest.printed(() -> talkAndClick(dev, tokugawa, 0)).contains("This fight is on cooldown"));
+		vars(dev).TokugawaMuayThaiFighterCoolDown = 0;
+		talkAndClick(dev, tokugawa, 0);
+		killAll(dev);
+		Game.tick();
+		PlayerTickTest.goTo(dev, "minecraft:overworld");
+		for (int i = 0; i < 101; i++)
+			Game.tick();
+		assertFalse(vars(dev).TokugawaMuayThaiFighterArena);
+		assertTrue(vars(dev).TokugawaMuayThaiFighterCoolDown > 100);
 	}
 
 	@Test

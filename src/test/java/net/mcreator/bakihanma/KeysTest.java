@@ -46,18 +46,19 @@ class KeysTest {
 	void dashAddsTheLookVectorByAgilityAndCostsStamina() {
 		ServerPlayer dev = Game.start(world);
 		assertTrue(GuiTest.printed(() -> Client.key("high_speed_movements")).contains("[actionbar] Required stats: Agility 100"));
-		assertEquals(50, GuiTest.vars(dev).Stamina);
+		assertEquals(100, GuiTest.vars(dev).Stamina);
 		assertEquals(Vec3.ZERO, dev.getDeltaMovement());
 		Game.command(dev, "/agility Dev 100");
 		Client.key("high_speed_movements");
 		assertEquals(1.2, dev.getDeltaMovement().z, 1e-9);
 		Client.key("high_speed_movements");
+		Client.key("high_speed_movements");
 		assertEquals(0, GuiTest.vars(dev).Stamina);
-		assertEquals(1.2, dev.getDeltaMovement().z, 1e-9);
+		assertEquals(2.4, dev.getDeltaMovement().z, 1e-9);
 		Game.command(dev, "/setfullstamina Dev");
 		Game.command(dev, "/agility Dev 200");
 		Client.key("high_speed_movements");
-		assertEquals(2.7, dev.getDeltaMovement().z, 1e-9);
+		assertEquals(3.9, dev.getDeltaMovement().z, 1e-9);
 	}
 
 	@Test

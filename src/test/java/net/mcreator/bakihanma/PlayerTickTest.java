@@ -113,12 +113,15 @@ class PlayerTickTest {
 		Game.hurtBy(dev, boxer, 1000);
 		assertFalse(vars(dev).PickleArena);
 		assertTrue(dev.getInventory().getItem(0).isEmpty());
-		Game.respawn(dev);
+		ServerPlayer again = Game.respawn(dev);
 		BakiHanmaModVariables.PlayerVariables client = vars(Minecraft.getInstance().player);
 		assertEquals(150, client.Strength);
 		assertEquals(100, client.Stamina);
 		assertFalse(client.DemonBack);
 		assertEquals(0, client.JabCoolDown);
+		vars(again).TokugawaFirstFight = true;
+		Game.command(again, "/kill Dev");
+		assertFalse(vars(again).TokugawaFirstFight);
 	}
 
 	@Test

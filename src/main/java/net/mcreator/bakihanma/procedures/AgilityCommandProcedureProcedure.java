@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.bakihanma.network.BakiHanmaModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class AgilityCommandProcedureProcedure {
@@ -20,6 +21,7 @@ public class AgilityCommandProcedureProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			e.printStackTrace();
 		}
 	}

@@ -993,14 +993,12 @@ public class BASEProcedure {
 									entityiterator.discard();
 							}
 						}
-						// Same Overworld return as the other fights. The return on line 785 also
-						// skips the /tp and every reward block after it.
+						// Same Overworld return as the other fights. A player already in the
+						// Overworld is not moved, and the /tp and reward blocks still run.
 						if (entity instanceof ServerPlayer _player && !_player.level().isClientSide()) {
 							ResourceKey<Level> destinationType = Level.OVERWORLD;
-							if (_player.level().dimension() == destinationType)
-								return;
 							ServerLevel nextLevel = _player.server.getLevel(destinationType);
-							if (nextLevel != null) {
+							if (nextLevel != null && _player.level().dimension() != destinationType) {
 								_player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 								_player.teleportTo(nextLevel, _player.getX(), _player.getY(), _player.getZ(), _player.getYRot(), _player.getXRot());
 								_player.connection.send(new ClientboundPlayerAbilitiesPacket(_player.getAbilities()));

@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.bakihanma.network.BakiHanmaModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -27,7 +28,8 @@ public class DurabilityCommandProcedureProcedure {
 					}
 				}
 			} catch (CommandSyntaxException e) {
-				// A bad entity selector is only printed, and no target is changed.
+				// A bad entity selector is reported to the sender, and no target is changed.
+				arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 				e.printStackTrace();
 			}
 		}

@@ -106,11 +106,9 @@ public class EntityDiesProcedure {
 	 * victim.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
-		// Returning here skips both phases of this method, including the resets near the end. A
-		// player who dies with no credited killer, such as from a fall, lava or the void, keeps
-		// DemonBack, every fight and arena flag, the give-up flag and the radio. Only deaths that
-		// have a source entity clear them.
-		if (entity == null || sourceentity == null)
+		// A death with no credited killer, such as from a fall, lava or the void, skips the
+		// rewards below but still runs the resets near the end.
+		if (entity == null)
 			return;
 		// Rewards are only granted when a player made the kill
 		if (sourceentity instanceof Player) {
@@ -1849,10 +1847,9 @@ public class EntityDiesProcedure {
 			}
 		}
 		{
-			// Reset phase. It runs for every entity that dies with a credited source, whether or
-			// not the victim is a player and whoever the killer was. It writes to the victim's
-			// variables, not the killer's, so a player killed by any mob loses DemonBack and every
-			// flag below.
+			// Reset phase. It runs for every entity that dies, whether or not the victim is a
+			// player and whoever the killer was, if any. It writes to the victim's variables, not
+			// the killer's, so a player who dies in any way loses DemonBack and every flag below.
 			BakiHanmaModVariables.PlayerVariables _vars = entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES);
 			_vars.DemonBack = false;
 			_vars.syncPlayerVariables(entity);

@@ -10,14 +10,12 @@ public class HighSpeedMovementsOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A dash costs 50 Stamina and needs both cooldowns at zero and the player on the ground,
-		// in water, or in lava.
+		// A dash costs 50 Stamina and needs Agility 200, both cooldowns at zero and the player on
+		// the ground, in water, or in lava.
 		if ((entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).SkillsCooldown == 0 && (entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).TrainingCoolDown == 0 && (entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).Stamina >= 50
-				&& (entity.onGround() || entity.isInWater() || entity.isInLava())) {
+				&& (entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).Agility >= 200 && (entity.onGround() || entity.isInWater() || entity.isInLava())) {
 			{
 				BakiHanmaModVariables.PlayerVariables _vars = entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES);
-				// Stamina is spent before the Agility tiers are checked, so an Agility under 200
-				// still costs 50 with no movement.
 				_vars.Stamina = (entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).Stamina - 50;
 				_vars.syncPlayerVariables(entity);
 			}

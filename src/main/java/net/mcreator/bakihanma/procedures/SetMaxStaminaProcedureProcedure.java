@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.bakihanma.network.BakiHanmaModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -17,7 +18,7 @@ public class SetMaxStaminaProcedureProcedure {
 		if (entity == null)
 			return;
 		try {
-			// A failed selector is only logged, and no target is changed.
+			// A failed selector is reported to the sender, and no target is changed.
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "setfullstamina")) {
 				{
 					BakiHanmaModVariables.PlayerVariables _vars = entityiterator.getData(BakiHanmaModVariables.PLAYER_VARIABLES);
@@ -26,6 +27,7 @@ public class SetMaxStaminaProcedureProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			e.printStackTrace();
 		}
 	}

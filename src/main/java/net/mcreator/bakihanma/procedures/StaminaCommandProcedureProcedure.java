@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.bakihanma.network.BakiHanmaModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -24,6 +25,7 @@ public class StaminaCommandProcedureProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			e.printStackTrace();
 		}
 	}

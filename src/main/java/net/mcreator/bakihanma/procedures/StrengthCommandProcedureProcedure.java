@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.bakihanma.network.BakiHanmaModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class StrengthCommandProcedureProcedure {
@@ -25,8 +26,8 @@ public class StrengthCommandProcedureProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad selector is only printed here, so the command gives no feedback and no entity
-			// changes.
+			// A bad selector is reported to the sender, and no entity changes.
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			e.printStackTrace();
 		}
 	}
