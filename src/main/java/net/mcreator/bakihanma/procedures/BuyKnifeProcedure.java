@@ -18,11 +18,10 @@ public class BuyKnifeProcedure {
 				_vars.Yen = (entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).Yen - 1000;
 				_vars.syncPlayerVariables(entity);
 			}
-			if (entity instanceof Player) {
-				Player _playerEquipment = (Player) entity;
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BakiHanmaModItems.KNIFE.get()).copy();
 				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_playerEquipment, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Purchased")), true);

@@ -22,13 +22,12 @@ public class BuyProteinShakeProcedure {
 				_vars.Yen = (entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).Yen - 4000;
 				_vars.syncPlayerVariables(entity);
 			}
-			if (entity instanceof Player) {
-				Player _playerEquipment = (Player) entity;
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BakiHanmaModItems.PROTEIN_SHAKE.get()).copy();
 				_setstack.setCount(4);
 				// giveItemToPlayer places what fits in the inventory; any leftover is dropped at
 				// the player.
-				ItemHandlerHelper.giveItemToPlayer(_playerEquipment, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Purchased")), true);

@@ -23,11 +23,10 @@ public class BuySteakProcedure {
 				_vars.Yen = (entity.getData(BakiHanmaModVariables.PLAYER_VARIABLES)).Yen - 4000;
 				_vars.syncPlayerVariables(entity);
 			}
-			if (entity instanceof Player) {
-				Player _playerEquipment = (Player) entity;
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.COOKED_BEEF).copy();
 				_setstack.setCount(4);
-				ItemHandlerHelper.giveItemToPlayer(_playerEquipment, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Purchased")), true);
