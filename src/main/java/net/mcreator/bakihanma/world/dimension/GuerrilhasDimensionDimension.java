@@ -39,10 +39,6 @@ public class GuerrilhasDimensionDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		// The keys are compared with ==, which relies on ResourceKey.create returning the same
 		// interned instance for an equal registry and location.
 		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("baki_hanma:guerrilhas_dimension"))) {
